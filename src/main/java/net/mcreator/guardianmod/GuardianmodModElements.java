@@ -9,9 +9,8 @@ import java.util.List;
 
 public class GuardianmodModElements {
 
-	private final List<ModElement> elements = new ArrayList<>();
-
 	public GuardianmodModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try (ScanResult scanResult = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.guardianmod").scan()) {
 			for (Class<?> clazz : scanResult.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses()) {
 				elements.add((ModElement) clazz.getConstructor(GuardianmodModElements.class).newInstance(this));
