@@ -24,7 +24,7 @@ public class BlocksItemGroup extends GuardianmodModElements.ModElement {
 
 				// The block field is read on each call, not at construction, so it must be set by
 				// then.
-				return new ItemStack(AstralWarriorBlockBlock.block, (int) (1));
+				return new ItemStack(AstralWarriorBlockBlock.block, 1);
 
 			}
 

@@ -23,7 +23,7 @@ public class OthersItemGroup extends GuardianmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(PrimalEssenceItem.block, (int) (1));
+				return new ItemStack(PrimalEssenceItem.block, 1);
 
 			}
 

@@ -24,7 +24,7 @@ public class SceptersAndStaffItemGroup extends GuardianmodModElements.ModElement
 
 				// LegendaryBloodItem.block is read on each call, so it must be assigned before
 				// this method runs.
-				return new ItemStack(LegendaryBloodItem.block, (int) (1));
+				return new ItemStack(LegendaryBloodItem.block, 1);
 
 			}
 

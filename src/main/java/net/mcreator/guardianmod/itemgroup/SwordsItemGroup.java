@@ -22,7 +22,7 @@ public class SwordsItemGroup extends GuardianmodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(SupremePrimalGuardianSwordItem.block, (int) (1));
+				return new ItemStack(SupremePrimalGuardianSwordItem.block, 1);
 
 			}
 
